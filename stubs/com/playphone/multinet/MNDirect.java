@@ -1,7 +1,7 @@
 /*
  * Stand-in for PlayPhone's MultiNet SDK (a game network with sign-in and a virtual shop), which is
- * not rebuilt: it keeps the game's event handler and activity and the providers that the game's
- * handlers register with, and reaches no network.
+ * not rebuilt: it keeps the providers that the game's handlers register with, and reaches no
+ * network. With no network there are no session events, so the game's event handler is not kept.
  */
 package com.playphone.multinet;
 
@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class MNDirect {
-    private static MNDirectEventHandlerAbstract eventHandler;
-    private static Activity activity;
     private static MNAchievementsProvider achievementsProvider;
     private static MNVShopProvider vShopProvider;
     private static MNVItemsProvider vItemsProvider;
@@ -18,8 +16,6 @@ public class MNDirect {
 
     public static void init(int gameId, String gameSecret, MNDirectEventHandlerAbstract handler,
                             Activity activity) {
-        MNDirect.eventHandler = handler;
-        MNDirect.activity = activity;
         achievementsProvider = new MNAchievementsProvider();
         vShopProvider = new MNVShopProvider();
         vItemsProvider = new MNVItemsProvider();
@@ -46,8 +42,7 @@ public class MNDirect {
         return gameCookiesProvider;
     }
 
+    /** No session is opened here, so there is none to shut. */
     public static void shutdownSession() {
-        eventHandler = null;
-        activity = null;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for PlayPhone's MultiNet SDK: the cloud-save (game cookies) provider; it reports
- * download and upload results to its handlers.
+ * Stand-in for PlayPhone's MultiNet SDK: the cloud-save (game cookies) provider, with the
+ * handlers that cloud-save download and upload results are reported to.
  */
 package com.playphone.multinet;
 
