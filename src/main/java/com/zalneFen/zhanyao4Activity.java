@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.galvelor.AddFlurryAgent;
 import com.galvelor.AddTapjoy;
+import com.playphone.multinet.MNConst;
 import com.playphone.multinet.MNDirect;
 import com.playphone.multinet.MNDirectButton;
 import com.playphone.multinet.MNDirectEventHandlerAbstract;
@@ -66,8 +67,7 @@ public class zhanyao4Activity extends CwaActivity
 	{
     	Dialog result = null;
     	
-    	// The message is read only when this dialog is first built; later showDialog calls reuse
-    	// that dialog, so set vshop_error_msg before the first one.
+    	// Built once and then reused; onPrepareDialog sets vshop_error_msg again on each showDialog.
     	if(id == VSHOP_ERROR_DIALOG_ID)
     	{
         	AlertDialog.Builder adb = new AlertDialog.Builder(this);
@@ -91,6 +91,14 @@ public class zhanyao4Activity extends CwaActivity
 		return result;
 	}
     
+    @Override
+	protected void onPrepareDialog(int id, Dialog dialog) 
+	{
+    	super.onPrepareDialog(id, dialog);
+    	if(id == VSHOP_ERROR_DIALOG_ID)
+    		((AlertDialog)dialog).setMessage(vshop_error_msg);
+	}
+    
 	public void initPPS()
     {
     	// Runs after super.onCreate, since it passes this activity and reads its launch intent.
@@ -111,8 +119,8 @@ public class zhanyao4Activity extends CwaActivity
     	@Override
     	public void mnDirectSessionStatusChanged ( int new_status )
     	{
-    		// Any status change sets this to true; nothing in this class sets it back to false.
-    		isLoginState = true;
+    		// Signed in from MN_LOGGEDIN up; offline and connecting are below it.
+    		isLoginState = new_status >= MNConst.MN_LOGGEDIN;
     	}
     	@Override
         public void mnDirectDoStartGameWithParams(MNGameParams params)

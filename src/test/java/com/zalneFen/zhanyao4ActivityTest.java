@@ -12,6 +12,7 @@ import android.widget.Button;
 import com.fendelix.GameLogic;
 import com.fendelix.GameMIDlet;
 import com.galvelor.AddFlurryAgent;
+import com.playphone.multinet.MNConst;
 import com.playphone.multinet.MNDirect;
 import com.playphone.multinet.MNDirectUIHelper;
 import com.playphone.multinet.MNGameCookiesProvider;
@@ -214,7 +215,7 @@ public class zhanyao4ActivityTest {
     public void sessionEventsSetLoginAndRestartTheGame() {
         zhanyao4Activity activity = launch();
         zhanyao4Activity.MNEventHandler handler = activity.new MNEventHandler();
-        handler.mnDirectSessionStatusChanged(0);
+        handler.mnDirectSessionStatusChanged(MNConst.MN_LOGGEDIN);
         assertTrue(zhanyao4Activity.isLoginState);
         handler.mnDirectDoStartGameWithParams(new MNGameParams());
         assertSame(activity.getIntent(), shadowOf(activity).getNextStartedActivity());
