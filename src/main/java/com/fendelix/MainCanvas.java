@@ -17,7 +17,6 @@ import javax.microedition.lcdui.Graphics;
  */
 public class MainCanvas extends Canvas {
 
-    static MNAchievementsProvider.IEventHandler achievementEventHandler;
     static MNVShopProvider.IEventHandler vShopHandler;
     static MNVItemsProvider.IEventHandler vItemHandler;
     static MNGameCookiesProvider.IEventHandler cookiesEventHandler;
@@ -40,9 +39,8 @@ public class MainCanvas extends Canvas {
     }
 
     public static void installAchievementEventHandler() {
-        achievementEventHandler = new MNAchievementsProvider.IEventHandler() {
-        };
-        MNDirect.getAchievementsProvider().addEventHandler(achievementEventHandler);
+        MNDirect.getAchievementsProvider().addEventHandler(new MNAchievementsProvider.IEventHandler() {
+        });
     }
 
     public static void installVShopHandler() {
