@@ -30,7 +30,7 @@ public class AddFlurryAgent
 	private AddFlurryAgent(){
 		
 	};
-	public static AddFlurryAgent getAddtopjoyInstance(){
+	public static AddFlurryAgent getAddFlurryAgentInstance(){
 		if (addFlurryAgent==null) {
 			addFlurryAgent= new AddFlurryAgent();
 			

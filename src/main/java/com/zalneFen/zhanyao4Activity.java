@@ -56,7 +56,7 @@ public class zhanyao4Activity extends CwaActivity
         
         initPPS();
         AddTapjoy.getAddtopjoyInstance().installAddTapjoy();
-        AddFlurryAgent.getAddtopjoyInstance().addFlurryAgentInstall();
+        AddFlurryAgent.getAddFlurryAgentInstance().addFlurryAgentInstall();
         
 		// Taken once, so packages installed after onCreate are not seen by checkPackageExist.
 		packs = getPackageManager().getInstalledPackages(0);  //get all install packages
@@ -133,7 +133,7 @@ public class zhanyao4Activity extends CwaActivity
     @Override
     protected void onStart() {
         super.onStart();
-        AddFlurryAgent.getAddtopjoyInstance().addFlurryAgentStart();
+        AddFlurryAgent.getAddFlurryAgentInstance().addFlurryAgentStart();
     }
   
     @Override
@@ -152,7 +152,7 @@ public class zhanyao4Activity extends CwaActivity
     @Override
     protected void onStop() {
         super.onStop();
-        AddFlurryAgent.getAddtopjoyInstance().addFlurryAgentStop();
+        AddFlurryAgent.getAddFlurryAgentInstance().addFlurryAgentStop();
     }
   
     @Override
@@ -238,12 +238,12 @@ public class zhanyao4Activity extends CwaActivity
             {
             	case 0:
             	{
-            		 AddFlurryAgent.getAddtopjoyInstance().setFlurryShow(true);
+            		 AddFlurryAgent.getAddFlurryAgentInstance().setFlurryShow(true);
             		 break;
             	}
             	case 1:
             	{
-            		AddFlurryAgent.getAddtopjoyInstance().setFlurryShow(false);
+            		AddFlurryAgent.getAddFlurryAgentInstance().setFlurryShow(false);
             		break;
             	}
             	default:

@@ -78,7 +78,7 @@ public class zhanyao4ActivityTest {
         assertEquals(1, MNDirect.getVItemsProvider().handlers.size());
         assertEquals(1, MNDirect.getGameCookiesProvider().handlers.size());
         assertTrue(ShadowLog.getLogsForTag("TapjoyConnect").get(0).msg.contains("YOUR_TAPJOY_APP_ID"));
-        View promo = AddFlurryAgent.getAddtopjoyInstance().promoView;
+        View promo = AddFlurryAgent.getAddFlurryAgentInstance().promoView;
         assertSame(CwaActivity.relativeLayout, promo.getParent());
         assertEquals(View.INVISIBLE, promo.getVisibility());
         assertFalse(zhanyao4Activity.isGalaxy);
@@ -199,7 +199,7 @@ public class zhanyao4ActivityTest {
     @Test
     public void flurryMessagesShowAndHideThePromo() {
         launch();
-        AddFlurryAgent flurry = AddFlurryAgent.getAddtopjoyInstance();
+        AddFlurryAgent flurry = AddFlurryAgent.getAddFlurryAgentInstance();
         zhanyao4Activity.sendHandleMSG_Flurry(0);
         idle();
         assertTrue(flurry.isFlurryShow());
