@@ -9,13 +9,13 @@ import com.tapjoy.TapjoyLog;
 import javax.microedition.lcdui.CwaActivity;
 
 public class AddTapjoy {
-	private static AddTapjoy addTopjoy=null;
-	public static AddTapjoy getAddtopjoyInstance(){
-		if (addTopjoy==null) {
-			addTopjoy=new AddTapjoy();
+	private static AddTapjoy addTapjoy=null;
+	public static AddTapjoy getAddTapjoyInstance(){
+		if (addTapjoy==null) {
+			addTapjoy=new AddTapjoy();
 			
 		}
-		return addTopjoy;
+		return addTapjoy;
 		
 	}
 	private AddTapjoy(){

@@ -55,7 +55,7 @@ public class zhanyao4Activity extends CwaActivity
         	isGalaxy = true;
         
         initPPS();
-        AddTapjoy.getAddtopjoyInstance().installAddTapjoy();
+        AddTapjoy.getAddTapjoyInstance().installAddTapjoy();
         AddFlurryAgent.getAddFlurryAgentInstance().addFlurryAgentInstall();
         
 		// Taken once, so packages installed after onCreate are not seen by checkPackageExist.
