@@ -24,14 +24,14 @@ public class AddSponsorPay {
 		return addSponsorPay;
 		
 	}
-	public void addSponsorPanInstall_Advertiser(){
+	public void addSponsorPayInstall_Advertiser(){
 		// Registers at once and again after a 15 second delay.
 		SponsorPayAdvertiser.register(CwaActivity.getContextInstance());
 		// delay in seconds
 		SponsorPayAdvertiser.registerWithDelay(CwaActivity.getContextInstance(), 15);
 	}
 	
-	public void addSponsorPanInstall_OfferWallActivity(){
+	public void addSponsorPayInstall_OfferWallActivity(){
 		String fID = "我"  ; // user id passed to the offer wall
 		Intent i = SponsorPayPublisher.getIntentForOfferWallActivity(CwaActivity.getInstance(), fID,true);
 		// Request code 0xFF (255) marks the offer wall result; onActivityResult below returns on
@@ -46,7 +46,7 @@ public class AddSponsorPay {
 		    }
 		  }
 			
-	public void addSponsorPanInstall_ShowInterstitial(){
+	public void addSponsorPayInstall_ShowInterstitial(){
 		
 		String fID = "我"  ;
 		// Every listener callback is empty, so no loading outcome triggers any action here.

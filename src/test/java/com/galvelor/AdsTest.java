@@ -26,7 +26,7 @@ public class AdsTest {
 
     @Test
     public void advertiserRegistersNowAndAgainAfterFifteenSeconds() {
-        AddSponsorPay.getAddSponsorPayInstance().addSponsorPanInstall_Advertiser();
+        AddSponsorPay.getAddSponsorPayInstance().addSponsorPayInstall_Advertiser();
         assertEquals(1, ShadowLog.getLogsForTag("SponsorPay").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertEquals(1, ShadowLog.getLogsForTag("SponsorPay").size());
@@ -37,12 +37,12 @@ public class AdsTest {
     @Test
     public void offerWallStartsForItsResultWithTheUserId() {
         AddSponsorPay sponsorPay = AddSponsorPay.getAddSponsorPayInstance();
-        sponsorPay.addSponsorPanInstall_OfferWallActivity();
+        sponsorPay.addSponsorPayInstall_OfferWallActivity();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(0xFF, started.requestCode);
         assertEquals("我", started.intent.getStringExtra(SponsorPayPublisher.EXTRA_USER_ID));
         sponsorPay.onActivityResult(0xFF, 0, null);
-        sponsorPay.addSponsorPanInstall_ShowInterstitial();
+        sponsorPay.addSponsorPayInstall_ShowInterstitial();
     }
 
     @Test
