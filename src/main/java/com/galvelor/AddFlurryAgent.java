@@ -79,7 +79,6 @@ public class AddFlurryAgent
 		if (promoView!=null) {
 			// added hidden; shown later through setFlurryShow
 			promoView.setLayoutParams(rllp);
-			CwaActivity.getInstance();
 			CwaActivity.relativeLayout.addView(promoView);
 			promoView.setVisibility(View.INVISIBLE);
 		}
